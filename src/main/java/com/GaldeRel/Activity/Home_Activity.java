@@ -450,8 +450,8 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 if (properties.getLatitude() != null) {
                     rest.ShowDialogue(getResources().getString(R.string.pleaseWait));
                     rest.Home_services(Config.getUserid(),"2","6",""+properties.getLatitude(),""+properties.getLongitude());
-                    // The picked point goes to SessionManager and Config but not to the lat and
-                    // lng fields, which still seed the picker in onClick.
+                    lat = "" + properties.getLatitude();
+                    lng = "" + properties.getLongitude();
                     SessionManager.setLast_Lat(getApplicationContext(), "" + properties.getLatitude());
                     SessionManager.setLast_Lng(getApplicationContext(), "" + properties.getLongitude());
                     Config.setLati("" + String.valueOf(Objects.requireNonNull(properties.getLatitude())));
