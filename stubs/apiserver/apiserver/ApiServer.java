@@ -1,3 +1,4 @@
+// Stand-in for the app's API server, which this project does not have (see README).
 package apiserver;
 
 import com.google.gson.JsonArray;

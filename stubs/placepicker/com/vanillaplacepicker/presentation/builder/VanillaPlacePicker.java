@@ -1,3 +1,4 @@
+// Stand-in for the place picker library, which no registry serves (see README).
 package com.vanillaplacepicker.presentation.builder;
 
 import android.content.Context;
