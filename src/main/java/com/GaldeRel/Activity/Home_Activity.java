@@ -109,7 +109,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     int notifyID = 1;
     String CHANNEL_ID = "my_channel_01";
     ViewPager home_main_pager, offer_pager, home_service_pager, home_blog_pager;
-    private ArrayList<Home_Services_Model.SlidertopBean> mail_slider_list;
+    private ArrayList<Home_Services_Model.SlidertopBean> main_slider_list;
     private ArrayList<Full_Body_Model.DataBean> full_check_list;
     private ArrayList<Blog_List_Model.DataBean> blog_list;
     private ArrayList<Radiology_Model.DataBean> radiology_test_list;
@@ -674,10 +674,10 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 if (data.getStatus() == 200) {
                     // These casts require the getters to return ArrayList instances. Any other
                     // List implementation throws ClassCastException here.
-                    mail_slider_list = (ArrayList<Home_Services_Model.SlidertopBean>) data.getSlidertop();
-                    home_main_pager.setAdapter(new TopImage_Adapter(this, mail_slider_list));
+                    main_slider_list = (ArrayList<Home_Services_Model.SlidertopBean>) data.getSlidertop();
+                    home_main_pager.setAdapter(new TopImage_Adapter(this, main_slider_list));
                     home_main_indicator.setViewPager(home_main_pager);
-                    NUM_PAGES_MAIN = mail_slider_list.size();
+                    NUM_PAGES_MAIN = main_slider_list.size();
 
                     recent_list = (ArrayList<Home_Services_Model.BookingBean>) data.getBooking();
                     recent_test_adapter = new Recent_Test_Adapter(this, recent_list);
