@@ -125,7 +125,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
      */
     private static boolean gps_enabled = false;
     /**
-     * Static so that the static isDrawerOpen can reach it. It holds the layout of the most
+     * Static so that the static toggleDrawer can reach it. It holds the layout of the most
      * recently created instance.
      */
     private static DrawerLayout drawer_layout;
@@ -776,7 +776,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 // tapped, not once at start-up.
                 tv_user_name.setText(Config.getUserName());
                 tv_user_mob.setText("Mob.: +91 " + Config.getContactNo());
-                isDrawerOpen();
+                toggleDrawer();
 
                 break;
             case R.id.edt_search:
@@ -784,7 +784,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 startActivity(new Intent(this, Search_Activity.class));
                 break;
             case R.id.tv_profile:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Profile_Activity.class));
                 break;
             case R.id.rltv_location:
@@ -801,9 +801,9 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                         100);
                 break;
             case R.id.tv_book_dr:
-                // Drawer items call isDrawerOpen first. Since the drawer is open when one of its
+                // Drawer items call toggleDrawer first. Since the drawer is open when one of its
                 // items is tapped, this closes it before the next screen starts.
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Speciality_Activity.class));
                 break;
             case R.id.rltv_dr:
@@ -813,15 +813,15 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 startActivity(new Intent(this, Cart_Activity.class));
                 break;
             case R.id.tv_your_consultation:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Your_Booking_Activity.class));
                 break;
             case R.id.tv_book_lab:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Labs_Activity.class));
                 break;
             case R.id.tv_ordr_medicine:
-                isDrawerOpen();
+                toggleDrawer();
                 Intent intent = new Intent(this, HealthCare_Detail_Activity.class);
                 intent.putExtra("image", "");
                 startActivity(intent);
@@ -836,13 +836,13 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 startActivity(intent2);
                 break;
             case R.id.tv_home_health:
-                isDrawerOpen();
+                toggleDrawer();
                 Intent intent3 = new Intent(this, HealthCare_Detail_Activity.class);
                 intent3.putExtra("image", "");
                 startActivity(intent3);
                 break;
             case R.id.tv_health_record:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Health_Record_Activity.class));
                 break;
             case R.id.rltv_heath_record:
@@ -869,29 +869,29 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 startActivity(intent9);
                 break;
             case R.id.tv_privacy_policy:
-                isDrawerOpen();
+                toggleDrawer();
                 Intent intent7 = new Intent(this, CMS_Activity.class);
                 intent7.putExtra("cms", "privacy");
                 startActivity(intent7);
                 break;
             case R.id.tv_about_us:
-                isDrawerOpen();
+                toggleDrawer();
                 Intent intent8 = new Intent(this, CMS_Activity.class);
                 intent8.putExtra("cms", "about");
                 startActivity(intent8);
                 break;
             case R.id.tv_term_n_cond:
-                isDrawerOpen();
+                toggleDrawer();
                 Intent intent15 = new Intent(this, CMS_Activity.class);
                 intent15.putExtra("cms", "terms");
                 startActivity(intent15);
                 break;
             case R.id.tv_logout:
-                isDrawerOpen();
+                toggleDrawer();
                 Utils.logoutUser(this);
                 break;
             case R.id.tv_notification:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Inbox_Activity.class));
 
                 break;
@@ -917,16 +917,16 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 startActivity(new Intent(this, Reminder_Activity.class));
                 break;
             case R.id.tv_reminder:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Reminder_Activity.class));
                 break;
 
             case R.id.tv_lang:
-                isDrawerOpen();
+                toggleDrawer();
                 startActivity(new Intent(this, Select_Lang_Activity.class));
                 break;
             case R.id.tv_share_app:
-                isDrawerOpen();
+                toggleDrawer();
                 // Any exception while building or starting the share chooser is caught and
                 // ignored.
                 try {
@@ -969,7 +969,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
      * Toggles the drawer: it closes it when it is open and opens it otherwise. It is static
      * because drawer_layout is static, and it needs onCreate to have set drawer_layout first.
      */
-    public static void isDrawerOpen() {
+    public static void toggleDrawer() {
         if (drawer_layout.isDrawerOpen(Gravity.LEFT)) {
 
             drawer_layout.closeDrawer(Gravity.LEFT);
