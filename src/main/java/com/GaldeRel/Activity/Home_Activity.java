@@ -454,10 +454,10 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                     lng = "" + properties.getLongitude();
                     SessionManager.setLast_Lat(getApplicationContext(), "" + properties.getLatitude());
                     SessionManager.setLast_Lng(getApplicationContext(), "" + properties.getLongitude());
-                    Config.setLati("" + String.valueOf(Objects.requireNonNull(properties.getLatitude())));
+                    Config.setLati(String.valueOf(Objects.requireNonNull(properties.getLatitude())));
                     // Latitude was checked above, but longitude was not, and requireNonNull throws
                     // if it is null.
-                    Config.setLng("" + String.valueOf(Objects.requireNonNull(properties.getLongitude())));
+                    Config.setLng(String.valueOf(Objects.requireNonNull(properties.getLongitude())));
                 }
             }
         }
@@ -984,7 +984,7 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         mLastLocation = location;
         // check if GPS enabled
         if (gps.canGetLocation()) {
-            tv_location.setText(Utils.saveLocationDetail(context, Double.parseDouble(""+mLastLocation.getLatitude()), Double.parseDouble(""+mLastLocation.getLongitude())));
+            tv_location.setText(Utils.saveLocationDetail(context, mLastLocation.getLatitude(), mLastLocation.getLongitude()));
             lat = ""+mLastLocation.getLatitude();
             lng = ""+mLastLocation.getLongitude();
             SessionManager.setLast_Lat(getApplicationContext(), "" + mLastLocation.getLatitude());
