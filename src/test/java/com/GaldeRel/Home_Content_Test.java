@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 6: the API's answers fill the home page, and the version check. */
+/** The API's answers fill the home page, and the version check. */
 public class Home_Content_Test extends Home_Test_Base {
 
     @Test

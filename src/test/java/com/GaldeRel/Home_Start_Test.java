@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 10: the launcher starts Home, and its drawer items and tiles open their screens. */
+/** The launcher starts Home, and its drawer items and tiles open their screens. */
 public class Home_Start_Test extends Home_Test_Base {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3, 7 and 8: the place from the extras, the device or the picker. */
+/** The place from the extras, the device or the picker. */
 public class Location_Test extends Home_Test_Base {
 
     static Location fix(double lat, double lng) {

@@ -16,7 +16,7 @@ import com.GaldeRel.Activity.Home_Activity;
 
 import org.junit.Test;
 
-/** Jobs 9 and 11 to 14: the drawer's user, social tiles, share, More/Less and logout. */
+/** The drawer's user, social tiles, share, More/Less and logout. */
 public class Session_Test extends Home_Test_Base {
 
     @Test

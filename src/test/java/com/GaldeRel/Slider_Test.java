@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: a slider turns by itself 3 s after the answers, on from the page a swipe left it at. */
+/** A slider turns by itself 3 s after the answers, on from the page a swipe left it at. */
 public class Slider_Test extends Home_Test_Base {
 
     @Test
