@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.GaldeRel.Activity.Home_Activity;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,6 +37,7 @@ import apiserver.ApiServer;
 public abstract class Home_Test_Base {
     static final Path DATA = Path.of("target/test-data.json");
     static HttpServer server;
+    ActivityController<Home_Activity> screen;
     Home_Activity home;
 
     @BeforeClass
@@ -48,6 +51,12 @@ public abstract class Home_Test_Base {
         server.stop(0);
     }
 
+    /** Ends the last screen started, so that its sliders' timers stop. */
+    @After
+    public void destroy() {
+        if (screen != null && !home.isDestroyed()) screen.pause().stop().destroy();
+    }
+
     static void serverVersion(String version) throws Exception {
         Files.writeString(DATA, Files.readString(Path.of("stubs/apiserver/data.json")).replace("\"1.0\"", '"' + version + '"'));
     }
@@ -58,8 +67,10 @@ public abstract class Home_Test_Base {
 
     /** Signs the user in ("": nobody) and starts Home with the intent. */
     void start(String userId, Intent intent) {
+        destroy();
         session().edit().putString("user_id", userId).putString("user_name", "Asha Verma").putString("contact_no", "9876543210").commit();
-        home = Robolectric.buildActivity(Home_Activity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(Home_Activity.class, intent).setup();
+        home = screen.get();
     }
 
     /** Runs the main looper until done holds, for ten seconds at most. */

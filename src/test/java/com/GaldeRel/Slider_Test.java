@@ -12,8 +12,10 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
-/** A slider turns by itself 3 s after the answers, on from the page a swipe left it at. */
+/** A slider turns by itself one page a tick, on from the page a swipe left it at, until the screen ends. */
 public class Slider_Test extends Home_Test_Base {
 
     @Test
@@ -29,8 +31,21 @@ public class Slider_Test extends Home_Test_Base {
                 shown.add(position);
             }
         });
-        Thread.sleep(3500);
+        Thread.sleep(13500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, (int) shown.get(0));
+        assertEquals(List.of(2), shown);
+    }
+
+    @Test
+    public void slidersTimersEndWithTheScreen() throws Exception {
+        Set<Thread> before = timers();
+        start("1", new Intent());
+        waitForContent();
+        screen.pause().stop().destroy();
+        waitFor(() -> before.containsAll(timers()));
+    }
+
+    static Set<Thread> timers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).collect(Collectors.toSet());
     }
 }

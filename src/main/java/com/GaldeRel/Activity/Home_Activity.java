@@ -139,6 +139,9 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     String version = "";
     private Rest rest;
     private GPSTracker gps;
+    private Timer swipeTimer, swipeTimerm, swipeTimerb, swipeTimerblog;
+    private AlertDialog gps_alert;
+    private Dialog update_dialog;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -353,7 +356,8 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Shows a non-cancelable update prompt, so Back does not close it. "Not now" finishes this
-     * activity, and "update" opens the store listing for this package.
+     * activity, and "update" opens the store listing for this package. It takes the place of
+     * the prompt of an earlier resume.
      */
     public void showCustomDialog(final Context context ) {
         final Dialog dialog = new Dialog(context);
@@ -390,6 +394,8 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 }
             }
         });
+        if (update_dialog != null) update_dialog.dismiss();
+        update_dialog = dialog;
         dialog.show();
     }
 
@@ -466,9 +472,10 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
     /**
      * size_main, size_sec, size_bt and size_blog are the page counts of the top, middle, bottom
      * and blog pagers. Each pager gets its own Timer that first fires after 3000 ms and then every
-     * 10000 ms.
+     * 10000 ms. The timers of an earlier call are cancelled first.
      */
     private void init(int size_main, int size_sec, int size_bt, int size_blog) {
+        cancelSwipeTimers();
         final float density = getResources().getDisplayMetrics().density;
         // The indicator radius is 3 dp converted to pixels. At density 2.0 this gives 6 px.
         home_service_indicator.setRadius(3 * density);
@@ -480,17 +487,16 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         final Handler handler = new Handler();
         final Runnable Update = new Runnable() {
             public void run() {
-                // The counter wraps only on an exact match with size_main, then the post-increment
+                // The counter wraps once it reaches or passes size_main, then the post-increment
                 // shows the old value and advances. With size_main 3 the ticks show items 0, 1 and
-                // 2, the counter reaches 3 and is reset, and the next tick shows 0 again. The
-                // counter must therefore stay within 0..size_main.
-                if (currentPage == size_main) {
+                // 2, the counter reaches 3 and is reset, and the next tick shows 0 again.
+                if (currentPage >= size_main) {
                     currentPage = 0;
                 }
                 home_main_pager.setCurrentItem(currentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -503,13 +509,13 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         final Handler handlerm = new Handler();
         final Runnable Updatem = new Runnable() {
             public void run() {
-                if (currentPagem == size_sec) {
+                if (currentPagem >= size_sec) {
                     currentPagem = 0;
                 }
                 offer_pager.setCurrentItem(currentPagem++, true);
             }
         };
-        final Timer swipeTimerm = new Timer();
+        swipeTimerm = new Timer();
         swipeTimerm.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -520,13 +526,13 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         final Handler handlerb = new Handler();
         final Runnable Updateb = new Runnable() {
             public void run() {
-                if (currentPageb == size_bt) {
+                if (currentPageb >= size_bt) {
                     currentPageb = 0;
                 }
                 home_service_pager.setCurrentItem(currentPageb++, true);
             }
         };
-        final Timer swipeTimerb = new Timer();
+        swipeTimerb = new Timer();
         swipeTimerb.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -537,13 +543,13 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         final Handler handlerblog = new Handler();
         final Runnable Updateblog = new Runnable() {
             public void run() {
-                if (currentPageblog == size_blog) {
+                if (currentPageblog >= size_blog) {
                     currentPageblog = 0;
                 }
                 home_blog_pager.setCurrentItem(currentPageblog++, true);
             }
         };
-        final Timer swipeTimerblog = new Timer();
+        swipeTimerblog = new Timer();
         swipeTimerblog.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -615,6 +621,19 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
         });
     }
 
+    /** Stops the sliders' timers, before init starts new ones and when the screen is destroyed. */
+    private void cancelSwipeTimers() {
+        for (Timer timer : new Timer[]{swipeTimer, swipeTimerm, swipeTimerb, swipeTimerblog}) {
+            if (timer != null) timer.cancel();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelSwipeTimers();
+        super.onDestroy();
+    }
+
     /**
      * All four requests report back to onResponse. The progress dialog is shown once, and
      * whichever response or failure arrives first dismisses it.
@@ -645,9 +664,9 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
             }
 
 
-            // This runs on every successful response of any type. A new GPS alert is built each
-            // time and shown whenever the GPS provider reports disabled. If the check throws,
-            // gps_enabled keeps its earlier value.
+            // This runs on every successful response of any type. The GPS alert created on the
+            // first one is shown while the GPS provider reports disabled and dismissed once it
+            // reports enabled. If the check throws, gps_enabled keeps its earlier value.
             LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             try {
                 gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -663,11 +682,11 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 startActivity(intent);
             });
-            AlertDialog alert = dialog.create();
+            if (gps_alert == null) gps_alert = dialog.create();
             if (gps_enabled) {
-                alert.dismiss();
+                gps_alert.dismiss();
             } else {
-                alert.show();
+                gps_alert.show();
             }
             if (responses instanceof Home_Services_Model) {
                 Home_Services_Model data = (Home_Services_Model) responses;
@@ -788,11 +807,14 @@ public class Home_Activity extends AppCompatActivity implements View.OnClickList
                 startActivity(new Intent(this, Profile_Activity.class));
                 break;
             case R.id.rltv_location:
-                // Both lat and lng must hold numbers here, or parseDouble throws. Request code 100
-                // routes the result to onActivityResult.
+                // The picker starts at lat and lng when a place is known. Request code 100 routes
+                // the result to onActivityResult.
+                VanillaPlacePicker.Builder picker = new VanillaPlacePicker.Builder(this);
+                if (!lat.isEmpty()) {
+                    picker.withLocation(Double.parseDouble(lat), Double.parseDouble(lng));
+                }
                 startActivityForResult(
-                        new VanillaPlacePicker.Builder(this)
-                                .withLocation(Double.parseDouble(lat), Double.parseDouble(lng))
+                        picker
                                 .with(PickerType.MAP_WITH_AUTO_COMPLETE)
                                 .setMapType(MapType.NORMAL)
                                 .setPickerLanguage(PickerLanguage.ENGLISH)
